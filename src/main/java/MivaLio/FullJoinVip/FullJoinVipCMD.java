@@ -64,9 +64,10 @@ public class FullJoinVipCMD
           player.sendMessage(ChatColor.AQUA + StringUtils.join(nList, ", "));
           player.sendMessage(ChatColor.AQUA + String.valueOf(nList.size()) + "/" + String.valueOf(Bukkit.getMaxPlayers()) + " player (s)");
         }
-        else {
+        else if (oList.isEmpty()) {
           player.sendMessage(ChatColor.RED + "No players online");
         }
+        return true;
       }
     }
     else showUsage(player);
