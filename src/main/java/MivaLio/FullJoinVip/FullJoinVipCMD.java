@@ -36,8 +36,8 @@ public class FullJoinVipCMD
     if (split.length == 1) {
       if (split[0].equalsIgnoreCase("list")) {
         Player[] pList = Bukkit.getOnlinePlayers();
-        List nList = new ArrayList();
-        List oList = new ArrayList();
+        List<String> nList = new ArrayList<String>();
+        List<String> oList = new ArrayList<String>();
 
         if (pList != null) {
           for (Player pl : pList) {
