@@ -57,12 +57,12 @@ public class FullJoinVipCMD
           player.sendMessage(ChatColor.AQUA + StringUtils.join(oList, ", "));
           // Counts only this list against the server cap, e.g. 3 ops with 20 slots prints "3/20
           // player (s)".
-          player.sendMessage(ChatColor.AQUA + String.valueOf(oList.size()) + "/" + String.valueOf(Bukkit.getMaxPlayers()) + " player (s)");
+          player.sendMessage(ChatColor.AQUA + String.valueOf(oList.size()) + "/" + Bukkit.getMaxPlayers() + " player (s)");
         }
         if ((nList != null) && (!nList.isEmpty())) {
           player.sendMessage(ChatColor.AQUA + "Players allowed:");
           player.sendMessage(ChatColor.AQUA + StringUtils.join(nList, ", "));
-          player.sendMessage(ChatColor.AQUA + String.valueOf(nList.size()) + "/" + String.valueOf(Bukkit.getMaxPlayers()) + " player (s)");
+          player.sendMessage(ChatColor.AQUA + String.valueOf(nList.size()) + "/" + Bukkit.getMaxPlayers() + " player (s)");
         }
         else if (oList.isEmpty()) {
           player.sendMessage(ChatColor.RED + "No players online");
@@ -71,7 +71,6 @@ public class FullJoinVipCMD
       }
     }
     else showUsage(player);
-
 
     // Bukkit sends the command's configured usage message whenever false is returned.
     return false;
